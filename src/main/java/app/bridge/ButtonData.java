@@ -1,0 +1,201 @@
+package app.bridge;
+
+public final class ButtonData {
+    public static final ButtonDataCompanion Companion = new ButtonDataCompanion();
+    public final String bgColor;
+    public final String fileName;
+    public final String shape;
+    public final String position;
+    public final String url;
+    public final String regex;
+
+    /**
+     * All fields null, the same result as decoding an input with no properties (mask 0).
+     */
+    public ButtonData() {
+        this.bgColor = null;
+        this.fileName = null;
+        this.shape = null;
+        this.position = null;
+        this.url = null;
+        this.regex = null;
+    }
+
+    // Each bit of i tells whether the matching property was present in the decoded input.
+    public ButtonData(int i, String str, String str2, String str3, String str4, String str5, String str6) {
+        if ((i & 0) != 0) {
+            da.b2_2.e(i, 0, ButtonDataSerializer.descriptor);
+            throw null;
+        }
+        if ((i & 1) == 0) {
+            this.bgColor = null;
+        } else {
+            this.bgColor = str;
+        }
+        if ((i & 2) == 0) {
+            this.fileName = null;
+        } else {
+            this.fileName = str2;
+        }
+        if ((i & 4) == 0) {
+            this.shape = null;
+        } else {
+            this.shape = str3;
+        }
+        if ((i & 8) == 0) {
+            this.position = null;
+        } else {
+            this.position = str4;
+        }
+        if ((i & 16) == 0) {
+            this.url = null;
+        } else {
+            this.url = str5;
+        }
+        if ((i & 32) == 0) {
+            this.regex = null;
+        } else {
+            this.regex = str6;
+        }
+    }
+
+    /**
+     * Compares the same six fields that hashCode combines, so equal objects hash alike.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ButtonData)) return false;
+        ButtonData that = (ButtonData) other;
+        if (!bc.k_2.a(this.bgColor, that.bgColor)) return false;
+        if (!bc.k_2.a(this.fileName, that.fileName)) return false;
+        if (!bc.k_2.a(this.shape, that.shape)) return false;
+        if (!bc.k_2.a(this.position, that.position)) return false;
+        if (!bc.k_2.a(this.url, that.url)) return false;
+        return bc.k_2.a(this.regex, that.regex);
+    }
+
+    @Override
+    public int hashCode() {
+        // Each field is folded in as result * 31 + hash, with null counting as 0, so all-null data
+        // hashes to 0.
+        String str = this.bgColor;
+        int result = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.fileName;
+        int i = 0;
+        int result2 = (result + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.shape;
+        int result3 = (result2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.position;
+        int result4 = (result3 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = this.url;
+        int result5 = (result4 + (str5 == null ? 0 : str5.hashCode())) * 31;
+        String str6 = this.regex;
+        if (str6 != null) {
+            i = str6.hashCode();
+        }
+        return result5 + i;
+    }
+
+    public String toString() {
+        return "ButtonData(bgColor=" + this.bgColor + ", fileName=" + this.fileName + ", shape=" + this.shape + ", position=" + this.position + ", url=" + this.url + ", regex=" + this.regex + ")";
+    }
+
+    public static final class ButtonDataSerializer implements zc.x_2 {
+        public static final ButtonDataSerializer INSTANCE = new ButtonDataSerializer();
+        public static final zc.s0_2 descriptor;
+
+        static {
+            // The order of these six names fixes indexes 0–5, which b() and the switch in d() rely
+            // on. Reordering here means reordering both. Every element is marked optional.
+            zc.s0_2 descriptorBuilder = new zc.s0_2("com.evrodex.ButtonData", INSTANCE, 6);
+            descriptorBuilder.m("bgColor", true);
+            descriptorBuilder.m("fileName", true);
+            descriptorBuilder.m("shape", true);
+            descriptorBuilder.m("position", true);
+            descriptorBuilder.m("url", true);
+            descriptorBuilder.m("regex", true);
+            descriptor = descriptorBuilder;
+        }
+
+        @Override
+        public xc.e_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        public vc.b_2<?>[] b() {
+            zc.d1_2 stringSerializer = zc.d1_2.a;
+            // One entry per element, in descriptor order.
+            return new vc.b_2[]{wc.a_2.a(stringSerializer), wc.a_2.a(stringSerializer), wc.a_2.a(stringSerializer), wc.a_2.a(stringSerializer), wc.a_2.a(stringSerializer), wc.a_2.a(stringSerializer)};
+        }
+
+        @Override
+        public Object d(yc.b_2 decoder) {
+            bc.k_2.e(decoder, "decoder");
+            zc.s0_2 desc = descriptor;
+            yc.a_2 c = decoder.i(desc);
+            c.m();
+            String url = null;
+            String fileName = null;
+            String bgColor = null;
+            String shape = null;
+            String position = null;
+            String regex = null;
+            // Collects one bit per element seen, matching the constructor's mask.
+            int seen1 = 0;
+            int decodeElementIndex = 1;
+            while (decodeElementIndex != 0) {
+                int i = c.f(desc);
+                // Index -1 ends the loop, and any index outside 0–5 throws.
+                switch (i) {
+                    case -1:
+                        decodeElementIndex = 0;
+                        break;
+                    case 0:
+                        bgColor = c.o(desc, 0, zc.d1_2.a, bgColor);
+                        seen1 |= 1;
+                        break;
+                    case 1:
+                        fileName = c.o(desc, 1, zc.d1_2.a, fileName);
+                        seen1 |= 2;
+                        break;
+                    case 2:
+                        shape = c.o(desc, 2, zc.d1_2.a, shape);
+                        seen1 |= 4;
+                        break;
+                    case 3:
+                        position = c.o(desc, 3, zc.d1_2.a, position);
+                        seen1 |= 8;
+                        break;
+                    case 4:
+                        url = c.o(desc, 4, zc.d1_2.a, url);
+                        seen1 |= 16;
+                        break;
+                    case 5:
+                        regex = c.o(desc, 5, zc.d1_2.a, regex);
+                        seen1 |= 32;
+                        break;
+                    default:
+                        throw new vc.e_2(i);
+                }
+            }
+            c.L(desc);
+            // The mask lets the constructor tell which properties appeared.
+            return new ButtonData(seen1, bgColor, fileName, shape, position, url, regex);
+        }
+
+        @Override
+        public final void c() {
+        }
+    }
+
+    public static final class ButtonDataCompanion {
+        /**
+         * Always returns the single shared serializer instance.
+         */
+        public final vc.b_2<ButtonData> serializer() {
+            return ButtonDataSerializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.bridge;
+
+import com.evrodex.BarcodeScannerMainActivity;
+
+import java.util.Objects;
+import java.util.concurrent.Future;
+
+import ka.a_2;
+
+public final class CameraBinder implements Runnable {
+    public final BarcodeScannerMainActivity activity;
+    public final a_2 future;
+    public final v.q_2 preview;
+    public final v.m1_2 imageAnalysis;
+    public final v.u0_2 imageCapture;
+    public final v.g0_2 cameraSelector;
+
+    public CameraBinder(BarcodeScannerMainActivity activity, a_2 future,
+                        v.q_2 preview, v.m1_2 imageAnalysis,
+                        v.u0_2 imageCapture, v.g0_2 cameraSelector) {
+        this.activity = activity;
+        this.future = future;
+        this.preview = preview;
+        this.imageAnalysis = imageAnalysis;
+        this.imageCapture = imageCapture;
+        this.cameraSelector = cameraSelector;
+    }
+
+    @Override
+    public final void run() {
+        BarcodeScannerMainActivity owner = this.activity;
+        Future providerFuture = this.future;
+        v.q_2 first = this.preview;
+        v.m1_2 second = this.imageAnalysis;
+        v.u0_2 third = this.imageCapture;
+        v.g0_2 fourth = this.cameraSelector;
+        BarcodeScannerMainActivity current = BarcodeScannerMainActivity.instance;
+        Objects.requireNonNull(owner);
+
+        // get() blocks the running thread until the future completes. Any exception, including
+        // interruption, is swallowed, and run returns normally.
+        try {
+            androidx.camera.lifecycle.b_2 provider = (androidx.camera.lifecycle.b_2) providerFuture.get();
+            provider.b();
+            provider.a(owner, first, second, third, fourth);
+        } catch (Exception e) {
+            // Binding failures are ignored.
+        }
+
+    }
+}

@@ -1,0 +1,173 @@
+package app.bridge;
+
+/**
+ * Value holding an optional url, file name and label; any of the three may be null.
+ */
+public final class Shortcuts {
+    public static final ShortcutsCompanion Companion = new ShortcutsCompanion();
+    public final String fileName;
+    public final String label;
+    public final String url;
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Shortcuts(url=");
+        sb.append(this.url);
+        sb.append(", fileName=");
+        sb.append(this.fileName);
+        sb.append(", label=");
+        return a5.a_2.e(sb, this.label, ")");
+    }
+
+    public Shortcuts() {
+        this.url = null;
+        this.fileName = null;
+        this.label = null;
+    }
+
+    /**
+     * Deserialization constructor: bits 0, 1 and 2 of i say whether url, fileName and label were
+     * present, and an absent field becomes null. For example, i = 5 keeps url and label and leaves
+     * fileName null.
+     */
+    public Shortcuts(int i, String str, String str2, String str3) {
+        if ((i & 0) != 0) {
+            da.b2_2.e(i, 0, ShortcutsSerializer.INSTANCE.a());
+            throw null;
+        }
+        if ((i & 1) == 0) {
+            this.url = null;
+        } else {
+            this.url = str;
+        }
+        if ((i & 2) == 0) {
+            this.fileName = null;
+        } else {
+            this.fileName = str2;
+        }
+        if ((i & 4) == 0) {
+            this.label = null;
+        } else {
+            this.label = str3;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Shortcuts)) {
+            return false;
+        }
+        Shortcuts shortcuts = (Shortcuts) obj;
+        if (!bc.k_2.a(this.url, shortcuts.url)) {
+            return false;
+        }
+        if (!bc.k_2.a(this.fileName, shortcuts.fileName)) {
+            return false;
+        }
+        if (!bc.k_2.a(this.label, shortcuts.label)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Combines the three hashes as (url * 31 + fileName) * 31 + label, with null counting as 0, so
+     * equal objects get equal hashes.
+     */
+    @Override
+    public final int hashCode() {
+        String str = this.url;
+        int hashCode = str == null ? 0 : str.hashCode();
+        String str2 = this.fileName;
+        int hashCode2 = str2 == null ? 0 : str2.hashCode();
+        String str3 = this.label;
+        int i = 0;
+        if (str3 != null) {
+            i = str3.hashCode();
+        }
+        return ((hashCode2 + (hashCode * 31)) * 31) + i;
+    }
+
+    public static final class ShortcutsSerializer implements zc.x_2 {
+        public static final ShortcutsSerializer INSTANCE;
+        public static final zc.s0_2 descriptor;
+
+        static {
+            ShortcutsSerializer shortcutsSerializer = new ShortcutsSerializer();
+            INSTANCE = shortcutsSerializer;
+            // The descriptor lists three optional fields; their order fixes the indices 0, 1 and 2
+            // that the decoder reads below.
+            zc.s0_2 desc = new zc.s0_2("com.evrodex.Shortcuts", shortcutsSerializer, 3);
+            desc.m("url", true);
+            desc.m("fileName", true);
+            desc.m("label", true);
+            descriptor = desc;
+        }
+
+        @Override
+        public final xc.e_2 a() {
+            return descriptor;
+        }
+
+        /**
+         * One serializer per field, in descriptor order.
+         */
+        @Override
+        public final vc.b_2<?>[] b() {
+            zc.d1_2 stringSerializer = zc.d1_2.a;
+            return new vc.b_2[]{wc.a_2.a(stringSerializer), wc.a_2.a(stringSerializer), wc.a_2.a(stringSerializer)};
+        }
+
+        @Override
+        public final void c() {
+        }
+
+        /**
+         * Reads fields in any order until index -1 ends the object. Each field that is read sets
+         * its bit in mask, and any other index throws.
+         */
+        @Override
+        public final Object d(yc.b_2 decoder) {
+            bc.k_2.e(decoder, "decoder");
+            zc.s0_2 desc = descriptor;
+            yc.a_2 composite = decoder.i(desc);
+            composite.m();
+            boolean z = true;
+            int mask = 0;
+            String str = null;
+            String str2 = null;
+            String str3 = null;
+            while (z) {
+                int f = composite.f(desc);
+                if (f == -1) {
+                    z = false;
+                } else if (f == 0) {
+                    str = (String) composite.o(desc, 0, zc.d1_2.a, str);
+                    mask |= 1;
+                } else if (f == 1) {
+                    str2 = (String) composite.o(desc, 1, zc.d1_2.a, str2);
+                    mask |= 2;
+                } else if (f == 2) {
+                    str3 = (String) composite.o(desc, 2, zc.d1_2.a, str3);
+                    mask |= 4;
+                } else {
+                    throw new vc.e_2(f);
+                }
+            }
+            // The composite is ended only after the loop has seen -1 and before the object is
+            // built.
+            composite.L(desc);
+            return new Shortcuts(mask, str, str2, str3);
+        }
+    }
+
+    public static final class ShortcutsCompanion {
+        public final vc.b_2<Shortcuts> serializer() {
+            return ShortcutsSerializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.bridge;
+
+public final class UrlLoader implements Runnable {
+    public final String url;
+
+    public UrlLoader(String url) {
+        this.url = url;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            WebViewHost.webView.loadUrl(this.url);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+}

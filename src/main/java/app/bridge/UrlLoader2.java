@@ -1,0 +1,22 @@
+package app.bridge;
+
+import com.evrodex.MainActivity;
+
+public final class UrlLoader2 implements ac.l_2 {
+    public static final UrlLoader2 INSTANCE = new UrlLoader2();
+
+    /**
+     * Loads the URL into the shared web view only when the check passes and the string is
+     * non-empty.
+     */
+    @Override
+    public final Object Q(Object obj) {
+        String url = (String) obj;
+        if (androidx.compose.ui.platform.x1_2.j(url)) {
+            if (!url.isEmpty()) {
+                MainActivity.webView.loadUrl(url);
+            }
+        }
+        return null;
+    }
+}

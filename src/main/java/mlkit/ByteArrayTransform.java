@@ -1,0 +1,16 @@
+package mlkit;
+
+import transport.PayloadTransformer;
+
+/**
+ * Passes payloads through as byte arrays.
+ */
+public final class ByteArrayTransform implements PayloadTransformer {
+    public static final ByteArrayTransform INSTANCE = new ByteArrayTransform();
+
+    @Override
+    public Object apply(Object payload) {
+        // A non-array payload throws ClassCastException here; null passes through unchanged.
+        return (byte[]) payload;
+    }
+}

@@ -1,0 +1,23 @@
+package mlkit;
+
+import transport.EventPriority;
+
+// Maps priority ordinals to the branches of PrioritizedModelClient.createPrioritizedBytes.
+public final class SwitchMapHolder {
+    /**
+     * Indexed by EventPriority ordinal. Entries left at 0 fall to the default branch.
+     */
+    public static final int[] PRIORITY_CASES = new int[EventPriority.values().length];
+
+    static {
+        try {
+            PRIORITY_CASES[2] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            PRIORITY_CASES[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            PRIORITY_CASES[0] = 3;
+        } catch (NoSuchFieldError e) {}
+    }
+}
