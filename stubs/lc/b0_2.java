@@ -1,0 +1,5 @@
+// Stand-in for a coroutine scope.
+package lc;
+
+public interface b0_2 {
+}

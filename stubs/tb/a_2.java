@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's coroutine markers.
+package tb;
+
+public enum a_2 {
+    COROUTINE_SUSPENDED
+}
