@@ -11,4 +11,9 @@ public final class SizedListView<E> extends IndexedIterator<E> {
         super(source.size(), position);
         this.source = source;
     }
+
+    @Override
+    public E get(int index) {
+        return this.source.get(index);
+    }
 }

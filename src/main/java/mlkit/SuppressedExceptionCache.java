@@ -43,13 +43,13 @@ public final class SuppressedExceptionCache {
                 }
                 // Lookup keys carry no queue. Only the stored key below is registered, so purging
                 // removes map entries.
-                ThrowableKey throwableKey = new ThrowableKey(throwable, null);
+                WeakThrowableKey throwableKey = new WeakThrowableKey(throwable, null);
                 List list = (List) this.cache.get(throwableKey);
                 if (list == null) {
                     list = new Vector(2);
                     // If another thread inserted first, use its list so no suppressed entry is
                     // lost.
-                    List existing = (List) this.cache.putIfAbsent(new ThrowableKey(throwable, this.queue), list);
+                    List existing = (List) this.cache.putIfAbsent(new WeakThrowableKey(throwable, this.queue), list);
                     if (existing != null) {
                         list = existing;
                     }

@@ -109,7 +109,7 @@ public final class NoInternetScreenKt {
         composer.f(2058660585);
         List<Page> pages = noInternetData.pages;
         Page firstPage;
-        List<Element> pageElements;
+        List<PageElement> pageElements;
         List elements;
         // Falls back to pb.u_2.i, not null, when pages is null, the page taken from it is null, or
         // that page has no elements.
@@ -124,7 +124,7 @@ public final class NoInternetScreenKt {
         // The padding comes from the same page as the elements. A null value reaches
         // RenderElements unchanged, and it maps null to zero padding.
         if (pagesForPadding != null && (paddingPage = pb.s_2.X(pagesForPadding)) != null) {
-            topPaddingPercent = paddingPage.topPaddingPercent;
+            topPaddingPercent = paddingPage.topMarginPercent;
         } else {
             topPaddingPercent = null;
         }
@@ -210,7 +210,7 @@ public final class NoInternetScreenKt {
     /**
      * Draws elements top to bottom. Types other than "text" and "image" produce nothing.
      */
-    public static final void RenderElements(List<Element> elements, Integer topPaddingPercent, b1.h_2 parentComposer,
+    public static final void RenderElements(List<PageElement> elements, Integer topPaddingPercent, b1.h_2 parentComposer,
             int changed) {
         bc.k_2.e(elements, "elements");
         b1.h_2 composer = parentComposer.z(538443366);
@@ -254,7 +254,7 @@ public final class NoInternetScreenKt {
         ((i1.b_2) (Object) content).M(updater, composer, zero);
         composer.f(2058660585);
         composer.f(-79089568);
-        for (Element element : elements) {
+        for (PageElement element : elements) {
             composer.f(2072909730);
             // A text element with a null text is skipped. Unset fields default to size 16, weight
             // 400 and colour "#111111".

@@ -8,7 +8,7 @@ public final class Page {
      * Only index 0 is filled, for the list of elements. Indexes 1 and 2 stay null because b() and
      * d() use fixed serializers for those.
      */
-    public static final vc.b_2<Object>[] childSerializers = {new zc.d_2(wc.a_2.a(PageElement.PageElementSerializer.INSTANCE)), null, null};
+    public static final vc.b_2<Object>[] childSerializers = new vc.b_2[]{new zc.d_2(wc.a_2.a(PageElement.PageElementSerializer.INSTANCE)), null, null};
     public final List<PageElement> elements;
     public final Boolean showSkipButton;
     public final Integer topMarginPercent;

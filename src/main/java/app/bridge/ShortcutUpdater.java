@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Constructing this updates the launcher's dynamic shortcuts from
- * MainActivity.appConfig.shortcuts.
+ * MainActivity.appConfig.appShortcuts.
  */
 public final class ShortcutUpdater {
     public final Context context;
@@ -29,7 +29,7 @@ public final class ShortcutUpdater {
         this.context = context;
         // Dynamic shortcuts need API 25.
         if (Build.VERSION.SDK_INT >= 25) {
-            List<Shortcuts> shortcuts = MainActivity.appConfig.shortcuts;
+            List<Shortcuts> shortcuts = MainActivity.appConfig.appShortcuts;
             // A non-null list replaces every dynamic shortcut, and an empty list leaves none. A
             // null list removes any existing ones.
             if (shortcuts != null) {
@@ -39,7 +39,7 @@ public final class ShortcutUpdater {
                 bc.k_2.d(service, "getSystemService(...)");
                 ShortcutManager manager = (ShortcutManager) service;
 
-                for (Shortcuts shortcut : MainActivity.appConfig.shortcuts) {
+                for (Shortcuts shortcut : MainActivity.appConfig.appShortcuts) {
                     // The label serves as the shortcut id and both labels, so entries with the
                     // same label share an id. A null label becomes the text "null".
                     ShortcutInfo.Builder builder = (new ShortcutInfo

@@ -1,5 +1,7 @@
 package app.bridge;
 
+import com.evrodex.MainActivity;
+
 public final class UrlLoader implements Runnable {
     public final String url;
 
@@ -10,7 +12,7 @@ public final class UrlLoader implements Runnable {
     @Override
     public final void run() {
         try {
-            WebViewHost.webView.loadUrl(this.url);
+            MainActivity.webView.loadUrl(this.url);
         } catch (Exception e) {
             e.printStackTrace();
         }

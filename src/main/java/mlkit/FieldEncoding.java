@@ -1,0 +1,6 @@
+package mlkit;
+
+// How an encoded field writes its value.
+public enum FieldEncoding {
+    DEFAULT
+}

@@ -1,0 +1,3 @@
+package mlkit;
+
+public final class InferenceOptionsEvent {}

@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin runtime's parameter null check.
+package checks;
+
+public final class NullChecks {
+    public static void checkParameterNotNull(Object value, String parameter) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + parameter);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's coroutine suspension marker.
+package coroutines;
+
+public enum SuspendMarker {
+    COROUTINE_SUSPENDED
+}

@@ -1,0 +1,6 @@
+// Stand-in for the log transport's destinations.
+package destination;
+
+public enum Destinations {
+    DEFAULT
+}

@@ -1,0 +1,8 @@
+// Stand-in for the compiler's string concatenation helper.
+package text;
+
+public final class Strings {
+    public static String concat(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
+}
