@@ -31,7 +31,8 @@ public abstract class a_2 {
 
         @Override
         public final int hashCode() {
-            throw null;
+            // The hash of the same null value, so that equal values hash alike.
+            return 0;
         }
     }
 

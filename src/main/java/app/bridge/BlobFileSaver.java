@@ -62,8 +62,11 @@ public final class BlobFileSaver extends ub.i_2 implements ac.p_2 {
                 stream = new FileOutputStream(target);
             }
 
-            stream.write(this.data);
-            stream.close();
+            try {
+                stream.write(this.data);
+            } finally {
+                stream.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }

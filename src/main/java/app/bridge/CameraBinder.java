@@ -1,5 +1,7 @@
 package app.bridge;
 
+import android.util.Log;
+
 import com.evrodex.BarcodeScannerMainActivity;
 
 import java.util.Objects;
@@ -37,14 +39,17 @@ public final class CameraBinder implements Runnable {
         BarcodeScannerMainActivity current = BarcodeScannerMainActivity.instance;
         Objects.requireNonNull(owner);
 
-        // get() blocks the running thread until the future completes. Any exception, including
-        // interruption, is swallowed, and run returns normally.
+        // get() blocks the running thread until the future completes. Any exception is logged and
+        // run returns normally; an interruption is kept on the thread.
         try {
             androidx.camera.lifecycle.b_2 provider = (androidx.camera.lifecycle.b_2) providerFuture.get();
             provider.b();
             provider.a(owner, first, second, third, fourth);
         } catch (Exception e) {
-            // Binding failures are ignored.
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            Log.e("CameraBinder", "Camera binding failed", e);
         }
 
     }

@@ -25,14 +25,14 @@ public final class DatePickedCallback implements DatePickerDialog.OnDateSetListe
             ac.l_2 callback = this.callback;
             bc.k_2.e(callback, "$callback");
             // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. Hour and minute keep their
-            // earlier values, so the timestamp includes them.
+            // earlier values, so the timestamp includes them. The month in "date" counts from 1.
             calendar.set(1, year);
             calendar.set(2, month);
             calendar.set(5, day);
             JSONObject json = new JSONObject();
             json.put("success", true);
             json.put("type", "DATE_TIME_PICKER");
-            json.put("date", year + "-" + month + "-" + day);
+            json.put("date", year + "-" + (month + 1) + "-" + day);
             // The timestamp is epoch milliseconds, sent as a string.
             json.put("timestamp", String.valueOf(calendar.getTimeInMillis()));
             callback.Q(json);

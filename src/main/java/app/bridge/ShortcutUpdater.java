@@ -57,11 +57,14 @@ public final class ShortcutUpdater {
                     } catch (IOException e) {
                         e.printStackTrace();
                         // When the asset cannot be opened the bitmap stays null and the shortcut
-                        // is still built.
+                        // is still built, without an icon.
                         bitmap = null;
                     }
 
-                    ShortcutInfo info = builder.setIcon(Icon.createWithBitmap(bitmap))
+                    if (bitmap != null) {
+                        builder.setIcon(Icon.createWithBitmap(bitmap));
+                    }
+                    ShortcutInfo info = builder
                         .setIntent((new Intent(context, MainActivity.class))
                         .putExtra("openURL", String.valueOf(shortcut.url))
                         .setAction("android.intent.action.VIEW"))

@@ -36,7 +36,7 @@ public final class TimePickedCallback implements TimePickerDialog.OnTimeSetListe
             JSONObject json = new JSONObject();
             json.put("success", true);
             json.put("type", "DATE_TIME_PICKER");
-            json.put("date", this.year + "-" + this.month + "-" + this.day);
+            json.put("date", this.year + "-" + (this.month + 1) + "-" + this.day);
             json.put("time", hour + ":" + minute);
             json.put("timestamp", String.valueOf(calendar.getTimeInMillis()));
             this.callback.Q(json);

@@ -28,7 +28,7 @@ public final class BarcodeResultHandler implements u8.c_2 {
             String rawValue = barcode.a.f();
             int valueType = barcode.a.c();
             Log.i("RESULT", "BarcodeScannerActivity successBARCODE_RESULT" + rawValue);
-            if (rawValue != "" && !sink.this$0.resultSent) {
+            if (!"".equals(rawValue) && !sink.this$0.resultSent) {
                 // The flag is set before sending, so later barcodes in the list, or later
                 // callbacks, never send a second value.
                 sink.this$0.resultSent = Boolean.TRUE;

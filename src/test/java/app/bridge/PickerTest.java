@@ -52,7 +52,7 @@ public class PickerTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         JSONObject json = sentToPage();
         assertEquals("DATE_TIME_PICKER", json.getString("type"));
-        assertEquals("2026-11-16", json.getString("date"));
+        assertEquals("2026-12-16", json.getString("date"));
         Calendar sent = at(json.getString("timestamp"));
         assertEquals(2026, sent.get(Calendar.YEAR));
         assertEquals(11, sent.get(Calendar.MONTH));
@@ -71,7 +71,7 @@ public class PickerTest {
         timeDialog.updateTime(9, 30);
         timeDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         JSONObject json = sentToPage();
-        assertEquals("2027-0-5", json.getString("date"));
+        assertEquals("2027-1-5", json.getString("date"));
         assertEquals("9:30", json.getString("time"));
         Calendar sent = at(json.getString("timestamp"));
         assertEquals(5, sent.get(Calendar.DAY_OF_MONTH));

@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import org.junit.Test;
 
 // The settings JSON decodes into AppConfig (org.json is a real implementation in android-all).
@@ -67,5 +68,10 @@ public class SettingsTest {
         assertEquals(Integer.valueOf(5), decode(strict, "{\"splashTiming\": 5}").splashTiming);
         assertThrows(IllegalArgumentException.class, () -> decode(strict, "{\"x\": 1}"));
         assertThrows(IllegalArgumentException.class, () -> decode(strict, "{\"onboarding\": {\"steps\": 1}}"));
+    }
+
+    @Test
+    public void argumentlessSerializerLookupsHashAsTheyEqual() {
+        assertEquals(1, new HashSet<>(Arrays.asList(new cd.a_2.a_3(), new cd.a_2.a_3())).size());
     }
 }

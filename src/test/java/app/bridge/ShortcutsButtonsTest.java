@@ -32,6 +32,12 @@ public class ShortcutsButtonsTest {
         seen.sort(null);
         assertEquals(List.of("Account https://web.example/account", "Promo https://web.example/promo"), seen);
 
+        // An icon asset that is missing leaves the shortcut without an icon.
+        MainActivity.appConfig = ad.a_2.a(JsonConfigBuilder.INSTANCE).b(AppConfig.Companion.serializer(),
+                "{\"appShortcuts\": [{\"url\": \"https://web.example/x\", \"fileName\": \"missing.png\", \"label\": \"X\"}]}");
+        new ShortcutUpdater(activity);
+        assertEquals("X", activity.getSystemService(ShortcutManager.class).getDynamicShortcuts().get(0).getId());
+
         MainActivity.appConfig = new AppConfig();
         new ShortcutUpdater(activity);
         assertEquals(0, activity.getSystemService(ShortcutManager.class).getDynamicShortcuts().size());
