@@ -25,7 +25,7 @@ public final class ButtonHost {
     public static final class UrlHandler {
         // Loads a valid URL into the shared web view.
         public final void openUrl(String url) {
-            UrlLoader2.INSTANCE.Q(url);
+            ValidUrlLoader.INSTANCE.Q(url);
         }
     }
 

@@ -52,9 +52,9 @@ public class WebHelpersTest {
         assertEquals(1, contract.c(Activity.RESULT_OK, null));
         assertEquals(0, contract.c(Activity.RESULT_CANCELED, null));
 
-        UrlLoader2.INSTANCE.Q("https://web.example/page");
-        UrlLoader2.INSTANCE.Q("not a url");
-        UrlLoader2.INSTANCE.Q("");
+        ValidUrlLoader.INSTANCE.Q("https://web.example/page");
+        ValidUrlLoader.INSTANCE.Q("not a url");
+        ValidUrlLoader.INSTANCE.Q("");
         assertEquals("https://web.example/page", shadowOf(MainActivity.webView).getLastLoadedUrl());
 
         MainActivity.webView.loadDataWithBaseURL(null, "", "text/html", null, "https://web.example/base");

@@ -2,8 +2,8 @@ package app.bridge;
 
 import com.evrodex.MainActivity;
 
-public final class UrlLoader2 implements ac.l_2 {
-    public static final UrlLoader2 INSTANCE = new UrlLoader2();
+public final class ValidUrlLoader implements ac.l_2 {
+    public static final ValidUrlLoader INSTANCE = new ValidUrlLoader();
 
     /**
      * Loads the URL into the shared web view only when the check passes and the string is
