@@ -7,14 +7,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.singoslot88.singoslot88.R;
 
-import checks.NullChecks;
-import coroutines.SuspendMarker;
 import factory.InstanceFactory;
 import objects.DefaultInstance;
 import text.Strings;
 
 public final class ViewUtils implements InstanceFactory {
-    public static final SuspendMarker SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
+    public static final tb.a_2 SUSPENDED = tb.a_2.COROUTINE_SUSPENDED;
     public static ViewUtils instance;
 
     public ViewUtils() {
@@ -52,11 +50,11 @@ public final class ViewUtils implements InstanceFactory {
     }
 
     public ViewUtils(Context context) {
-        NullChecks.checkParameterNotNull(context, "context");
+        bc.k_2.e(context, "context");
     }
 
     public static final void setViewTreeViewModelStoreOwner(View view, ViewModelStoreOwner owner) {
-        NullChecks.checkParameterNotNull(view, "<this>");
+        bc.k_2.e(view, "<this>");
         // The owner is not null-checked, so null is stored as the tag.
         view.setTag(R.id.view_tree_view_model_store_owner, owner);
     }
