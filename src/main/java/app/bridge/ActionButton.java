@@ -11,13 +11,13 @@ public final class ActionButton {
         this.text = null;
     }
 
-    // Bit 0 of i tells whether text was present in the decoded input.
-    public ActionButton(int i, String str) {
-        if ((i & 0) != 0) {
-            da.b2_2.e(i, 0, ActionButtonSerializer.descriptor);
+    // Bit 0 of seenFields tells whether text was present in the decoded input.
+    public ActionButton(int seenFields, String text) {
+        if ((seenFields & 0) != 0) {
+            da.b2_2.e(seenFields, 0, ActionButtonSerializer.descriptor);
             throw null;
         }
-        this.text = (i & 1) == 0 ? null : str;
+        this.text = (seenFields & 1) == 0 ? null : text;
     }
 
     @Override
@@ -59,19 +59,19 @@ public final class ActionButton {
         public Object d(yc.b_2 decoder) {
             bc.k_2.e(decoder, "decoder");
             zc.s0_2 desc = descriptor;
-            yc.a_2 c = decoder.i(desc);
-            c.m();
+            yc.a_2 input = decoder.i(desc);
+            input.m();
             String text = null;
-            int seen1 = 0;
-            for (int i = c.f(desc); i != -1; i = c.f(desc)) {
-                if (i != 0) {
-                    throw new vc.e_2(i);
+            int seenFields = 0;
+            for (int index = input.f(desc); index != -1; index = input.f(desc)) {
+                if (index != 0) {
+                    throw new vc.e_2(index);
                 }
-                text = c.o(desc, 0, zc.d1_2.a, text);
-                seen1 |= 1;
+                text = input.o(desc, 0, zc.d1_2.a, text);
+                seenFields |= 1;
             }
-            c.L(desc);
-            return new ActionButton(seen1, text);
+            input.L(desc);
+            return new ActionButton(seenFields, text);
         }
 
         @Override

@@ -144,16 +144,16 @@ public final class AppConfig {
             yc.a_2 input = decoder.i(desc);
             vc.b_2<Object>[] serializers = AppConfig.childSerializers;
             input.m();
-            List list = null;
-            String str = null;
-            List list2 = null;
+            List floatingActionButtonData = null;
+            String cssValue = null;
+            List appShortcuts = null;
             Onboarding onboarding = null;
             NoInternetData noInternetData = null;
             IapScreenData iapScreenData = null;
             RegexInternalExternal regexInternalExternal = null;
             StickyFooter stickyFooter = null;
             PageState pageState = null;
-            Integer num = null;
+            Integer splashTiming = null;
             AdmobAds admobAds = null;
             // Bit n records that index n was read. For example, reading noInternetData (1) and
             // cssValue (10) gives 2 | 1024 = 1026.
@@ -191,7 +191,7 @@ public final class AppConfig {
                         mask |= 32;
                         break;
                     case 6:
-                        num = input.o(desc, 6, zc.c0_2.a, num);
+                        splashTiming = input.o(desc, 6, zc.c0_2.a, splashTiming);
                         mask |= 64;
                         break;
                     case 7:
@@ -199,15 +199,15 @@ public final class AppConfig {
                         mask |= 128;
                         break;
                     case 8:
-                        list = (List) input.o(desc, 8, serializers[8], list);
+                        floatingActionButtonData = (List) input.o(desc, 8, serializers[8], floatingActionButtonData);
                         mask |= 256;
                         break;
                     case 9:
-                        list2 = (List) input.o(desc, 9, serializers[9], list2);
+                        appShortcuts = (List) input.o(desc, 9, serializers[9], appShortcuts);
                         mask |= 512;
                         break;
                     case 10:
-                        str = input.o(desc, 10, zc.d1_2.a, str);
+                        cssValue = input.o(desc, 10, zc.d1_2.a, cssValue);
                         mask |= 1024;
                         break;
                     default:
@@ -217,7 +217,7 @@ public final class AppConfig {
             input.L(desc);
             // The mask is passed along so the constructor can tell a field that was never read
             // from one that was read.
-            return new AppConfig(mask, onboarding, noInternetData, iapScreenData, regexInternalExternal, stickyFooter, pageState, num, admobAds, list, list2, str);
+            return new AppConfig(mask, onboarding, noInternetData, iapScreenData, regexInternalExternal, stickyFooter, pageState, splashTiming, admobAds, floatingActionButtonData, appShortcuts, cssValue);
         }
     }
 
@@ -235,25 +235,24 @@ public final class AppConfig {
     }
 
     /**
-     * When a field's bit is clear in i, the field gets its default (null, or "" for cssValue)
+     * When a field's bit is clear in seenFields, the field gets its default (null, or "" for cssValue)
      * whatever argument was passed.
      */
-    public AppConfig(int i, Onboarding onboarding, NoInternetData noInternetData, IapScreenData iapScreenData, RegexInternalExternal regexInternalExternal, StickyFooter stickyFooter, PageState pageState, Integer num, AdmobAds admobAds, List list, List list2, String str) {
-        if ((i & 0) != 0) {
-            AppConfigSerializer appConfigSerializer = AppConfigSerializer.INSTANCE;
-            da.b2_2.e(i, 0, AppConfigSerializer.descriptor);
+    public AppConfig(int seenFields, Onboarding onboarding, NoInternetData noInternetData, IapScreenData iapScreenData, RegexInternalExternal regexInternalExternal, StickyFooter stickyFooter, PageState navigationLoader, Integer splashTiming, AdmobAds admobAds, List floatingActionButtonData, List appShortcuts, String cssValue) {
+        if ((seenFields & 0) != 0) {
+            da.b2_2.e(seenFields, 0, AppConfigSerializer.descriptor);
             throw null;
         }
-        this.onboarding = (i & 1) == 0 ? null : onboarding;
-        this.noInternetData = (i & 2) == 0 ? null : noInternetData;
-        this.iapScreenData = (i & 4) == 0 ? null : iapScreenData;
-        this.regexInternalExternal = (i & 8) == 0 ? null : regexInternalExternal;
-        this.stickyFooter = (i & 16) == 0 ? null : stickyFooter;
-        this.navigationLoader = (i & 32) == 0 ? null : pageState;
-        this.splashTiming = (i & 64) == 0 ? null : num;
-        this.admobAds = (i & 128) == 0 ? null : admobAds;
-        this.floatingActionButtonData = (i & 256) == 0 ? null : list;
-        this.appShortcuts = (i & 512) == 0 ? null : list2;
-        this.cssValue = (i & 1024) == 0 ? "" : str;
+        this.onboarding = (seenFields & 1) == 0 ? null : onboarding;
+        this.noInternetData = (seenFields & 2) == 0 ? null : noInternetData;
+        this.iapScreenData = (seenFields & 4) == 0 ? null : iapScreenData;
+        this.regexInternalExternal = (seenFields & 8) == 0 ? null : regexInternalExternal;
+        this.stickyFooter = (seenFields & 16) == 0 ? null : stickyFooter;
+        this.navigationLoader = (seenFields & 32) == 0 ? null : navigationLoader;
+        this.splashTiming = (seenFields & 64) == 0 ? null : splashTiming;
+        this.admobAds = (seenFields & 128) == 0 ? null : admobAds;
+        this.floatingActionButtonData = (seenFields & 256) == 0 ? null : floatingActionButtonData;
+        this.appShortcuts = (seenFields & 512) == 0 ? null : appShortcuts;
+        this.cssValue = (seenFields & 1024) == 0 ? "" : cssValue;
     }
 }

@@ -21,41 +21,41 @@ public final class ButtonData {
         this.regex = null;
     }
 
-    // Each bit of i tells whether the matching property was present in the decoded input.
-    public ButtonData(int i, String str, String str2, String str3, String str4, String str5, String str6) {
-        if ((i & 0) != 0) {
-            da.b2_2.e(i, 0, ButtonDataSerializer.descriptor);
+    // Each bit of seenFields tells whether the matching property was present in the decoded input.
+    public ButtonData(int seenFields, String bgColor, String fileName, String shape, String position, String url, String regex) {
+        if ((seenFields & 0) != 0) {
+            da.b2_2.e(seenFields, 0, ButtonDataSerializer.descriptor);
             throw null;
         }
-        if ((i & 1) == 0) {
+        if ((seenFields & 1) == 0) {
             this.bgColor = null;
         } else {
-            this.bgColor = str;
+            this.bgColor = bgColor;
         }
-        if ((i & 2) == 0) {
+        if ((seenFields & 2) == 0) {
             this.fileName = null;
         } else {
-            this.fileName = str2;
+            this.fileName = fileName;
         }
-        if ((i & 4) == 0) {
+        if ((seenFields & 4) == 0) {
             this.shape = null;
         } else {
-            this.shape = str3;
+            this.shape = shape;
         }
-        if ((i & 8) == 0) {
+        if ((seenFields & 8) == 0) {
             this.position = null;
         } else {
-            this.position = str4;
+            this.position = position;
         }
-        if ((i & 16) == 0) {
+        if ((seenFields & 16) == 0) {
             this.url = null;
         } else {
-            this.url = str5;
+            this.url = url;
         }
-        if ((i & 32) == 0) {
+        if ((seenFields & 32) == 0) {
             this.regex = null;
         } else {
-            this.regex = str6;
+            this.regex = regex;
         }
     }
 
@@ -134,8 +134,8 @@ public final class ButtonData {
         public Object d(yc.b_2 decoder) {
             bc.k_2.e(decoder, "decoder");
             zc.s0_2 desc = descriptor;
-            yc.a_2 c = decoder.i(desc);
-            c.m();
+            yc.a_2 input = decoder.i(desc);
+            input.m();
             String url = null;
             String fileName = null;
             String bgColor = null;
@@ -143,46 +143,46 @@ public final class ButtonData {
             String position = null;
             String regex = null;
             // Collects one bit per element seen, matching the constructor's mask.
-            int seen1 = 0;
-            int decodeElementIndex = 1;
-            while (decodeElementIndex != 0) {
-                int i = c.f(desc);
+            int seenFields = 0;
+            int reading = 1;
+            while (reading != 0) {
+                int index = input.f(desc);
                 // Index -1 ends the loop, and any index outside 0–5 throws.
-                switch (i) {
+                switch (index) {
                     case -1:
-                        decodeElementIndex = 0;
+                        reading = 0;
                         break;
                     case 0:
-                        bgColor = c.o(desc, 0, zc.d1_2.a, bgColor);
-                        seen1 |= 1;
+                        bgColor = input.o(desc, 0, zc.d1_2.a, bgColor);
+                        seenFields |= 1;
                         break;
                     case 1:
-                        fileName = c.o(desc, 1, zc.d1_2.a, fileName);
-                        seen1 |= 2;
+                        fileName = input.o(desc, 1, zc.d1_2.a, fileName);
+                        seenFields |= 2;
                         break;
                     case 2:
-                        shape = c.o(desc, 2, zc.d1_2.a, shape);
-                        seen1 |= 4;
+                        shape = input.o(desc, 2, zc.d1_2.a, shape);
+                        seenFields |= 4;
                         break;
                     case 3:
-                        position = c.o(desc, 3, zc.d1_2.a, position);
-                        seen1 |= 8;
+                        position = input.o(desc, 3, zc.d1_2.a, position);
+                        seenFields |= 8;
                         break;
                     case 4:
-                        url = c.o(desc, 4, zc.d1_2.a, url);
-                        seen1 |= 16;
+                        url = input.o(desc, 4, zc.d1_2.a, url);
+                        seenFields |= 16;
                         break;
                     case 5:
-                        regex = c.o(desc, 5, zc.d1_2.a, regex);
-                        seen1 |= 32;
+                        regex = input.o(desc, 5, zc.d1_2.a, regex);
+                        seenFields |= 32;
                         break;
                     default:
-                        throw new vc.e_2(i);
+                        throw new vc.e_2(index);
                 }
             }
-            c.L(desc);
+            input.L(desc);
             // The mask lets the constructor tell which properties appeared.
-            return new ButtonData(seen1, bgColor, fileName, shape, position, url, regex);
+            return new ButtonData(seenFields, bgColor, fileName, shape, position, url, regex);
         }
 
         @Override

@@ -22,26 +22,26 @@ public final class Page {
         this.topMarginPercent = null;
     }
 
-    // Each bit of i tells whether the matching property was present in the decoded input.
-    public Page(int i, List list, Boolean bool, Integer num) {
-        if ((i & 0) != 0) {
-            da.b2_2.e(i, 0, PageSerializer.descriptor);
+    // Each bit of seenFields tells whether the matching property was present in the decoded input.
+    public Page(int seenFields, List elements, Boolean showSkipButton, Integer topMarginPercent) {
+        if ((seenFields & 0) != 0) {
+            da.b2_2.e(seenFields, 0, PageSerializer.descriptor);
             throw null;
         }
-        if ((i & 1) == 0) {
+        if ((seenFields & 1) == 0) {
             this.elements = null;
         } else {
-            this.elements = list;
+            this.elements = elements;
         }
-        if ((i & 2) == 0) {
+        if ((seenFields & 2) == 0) {
             this.showSkipButton = null;
         } else {
-            this.showSkipButton = bool;
+            this.showSkipButton = showSkipButton;
         }
-        if ((i & 4) == 0) {
+        if ((seenFields & 4) == 0) {
             this.topMarginPercent = null;
         } else {
-            this.topMarginPercent = num;
+            this.topMarginPercent = topMarginPercent;
         }
     }
 
@@ -107,37 +107,37 @@ public final class Page {
         public Object d(yc.b_2 decoder) {
             bc.k_2.e(decoder, "decoder");
             zc.s0_2 desc = descriptor;
-            yc.a_2 c = decoder.i(desc);
+            yc.a_2 input = decoder.i(desc);
             vc.b_2<Object>[] serializers = Page.childSerializers;
-            c.m();
-            List list = null;
-            boolean decodeElementIndex = true;
+            input.m();
+            List elements = null;
+            boolean reading = true;
             // Collects one bit per element seen, matching the constructor's mask.
-            int seen1 = 0;
-            Boolean bool = null;
-            Integer num = null;
-            while (decodeElementIndex) {
+            int seenFields = 0;
+            Boolean showSkipButton = null;
+            Integer topMarginPercent = null;
+            while (reading) {
                 // Index -1 ends the loop, and any index outside 0–2 throws.
-                int i = c.f(desc);
-                if (i == -1) {
-                    decodeElementIndex = false;
-                } else if (i == 0) {
+                int index = input.f(desc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
                     // The cast is needed because childSerializers is typed to Object.
-                    list = (List) c.o(desc, 0, serializers[0], list);
-                    seen1 |= 1;
-                } else if (i == 1) {
-                    bool = c.o(desc, 1, zc.g_2.a, bool);
-                    seen1 |= 2;
-                } else if (i == 2) {
-                    num = c.o(desc, 2, zc.c0_2.a, num);
-                    seen1 |= 4;
+                    elements = (List) input.o(desc, 0, serializers[0], elements);
+                    seenFields |= 1;
+                } else if (index == 1) {
+                    showSkipButton = input.o(desc, 1, zc.g_2.a, showSkipButton);
+                    seenFields |= 2;
+                } else if (index == 2) {
+                    topMarginPercent = input.o(desc, 2, zc.c0_2.a, topMarginPercent);
+                    seenFields |= 4;
                 } else {
-                    throw new vc.e_2(i);
+                    throw new vc.e_2(index);
                 }
             }
-            c.L(desc);
+            input.L(desc);
             // The mask lets the constructor tell which properties appeared.
-            return new Page(seen1, list, bool, num);
+            return new Page(seenFields, elements, showSkipButton, topMarginPercent);
         }
 
         @Override

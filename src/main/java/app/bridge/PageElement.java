@@ -16,18 +16,18 @@ public final class PageElement {
         this(0, null, null, null, null, null, null);
     }
 
-    // Each bit of i tells whether the matching property was present in the decoded input.
-    public PageElement(int i, String str, String str2, Integer num, Integer num2, String str3, String str4) {
-        if ((i & 0) != 0) {
-            da.b2_2.e(i, 0, PageElementSerializer.descriptor);
+    // Each bit of seenFields tells whether the matching property was present in the decoded input.
+    public PageElement(int seenFields, String type, String text, Integer fontSize, Integer fontWeight, String color, String image) {
+        if ((seenFields & 0) != 0) {
+            da.b2_2.e(seenFields, 0, PageElementSerializer.descriptor);
             throw null;
         }
-        this.type = (i & 1) == 0 ? null : str;
-        this.text = (i & 2) == 0 ? null : str2;
-        this.fontSize = (i & 4) == 0 ? null : num;
-        this.fontWeight = (i & 8) == 0 ? null : num2;
-        this.color = (i & 16) == 0 ? null : str3;
-        this.image = (i & 32) == 0 ? null : str4;
+        this.type = (seenFields & 1) == 0 ? null : type;
+        this.text = (seenFields & 2) == 0 ? null : text;
+        this.fontSize = (seenFields & 4) == 0 ? null : fontSize;
+        this.fontWeight = (seenFields & 8) == 0 ? null : fontWeight;
+        this.color = (seenFields & 16) == 0 ? null : color;
+        this.image = (seenFields & 32) == 0 ? null : image;
     }
 
     @Override
@@ -84,53 +84,53 @@ public final class PageElement {
         public Object d(yc.b_2 decoder) {
             bc.k_2.e(decoder, "decoder");
             zc.s0_2 desc = descriptor;
-            yc.a_2 c = decoder.i(desc);
-            c.m();
+            yc.a_2 input = decoder.i(desc);
+            input.m();
             String type = null;
             String text = null;
             Integer fontSize = null;
             Integer fontWeight = null;
             String color = null;
             String image = null;
-            int seen1 = 0;
+            int seenFields = 0;
             boolean reading = true;
             while (reading) {
                 // Index -1 ends the loop, and any index outside 0–5 throws.
-                int i = c.f(desc);
-                switch (i) {
+                int index = input.f(desc);
+                switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        type = c.o(desc, 0, zc.d1_2.a, type);
-                        seen1 |= 1;
+                        type = input.o(desc, 0, zc.d1_2.a, type);
+                        seenFields |= 1;
                         break;
                     case 1:
-                        text = c.o(desc, 1, zc.d1_2.a, text);
-                        seen1 |= 2;
+                        text = input.o(desc, 1, zc.d1_2.a, text);
+                        seenFields |= 2;
                         break;
                     case 2:
-                        fontSize = c.o(desc, 2, zc.c0_2.a, fontSize);
-                        seen1 |= 4;
+                        fontSize = input.o(desc, 2, zc.c0_2.a, fontSize);
+                        seenFields |= 4;
                         break;
                     case 3:
-                        fontWeight = c.o(desc, 3, zc.c0_2.a, fontWeight);
-                        seen1 |= 8;
+                        fontWeight = input.o(desc, 3, zc.c0_2.a, fontWeight);
+                        seenFields |= 8;
                         break;
                     case 4:
-                        color = c.o(desc, 4, zc.d1_2.a, color);
-                        seen1 |= 16;
+                        color = input.o(desc, 4, zc.d1_2.a, color);
+                        seenFields |= 16;
                         break;
                     case 5:
-                        image = c.o(desc, 5, zc.d1_2.a, image);
-                        seen1 |= 32;
+                        image = input.o(desc, 5, zc.d1_2.a, image);
+                        seenFields |= 32;
                         break;
                     default:
-                        throw new vc.e_2(i);
+                        throw new vc.e_2(index);
                 }
             }
-            c.L(desc);
-            return new PageElement(seen1, type, text, fontSize, fontWeight, color, image);
+            input.L(desc);
+            return new PageElement(seenFields, type, text, fontSize, fontWeight, color, image);
         }
 
         @Override

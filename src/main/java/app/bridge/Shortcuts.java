@@ -27,29 +27,29 @@ public final class Shortcuts {
     }
 
     /**
-     * Deserialization constructor: bits 0, 1 and 2 of i say whether url, fileName and label were
-     * present, and an absent field becomes null. For example, i = 5 keeps url and label and leaves
-     * fileName null.
+     * Deserialization constructor: bits 0, 1 and 2 of seenFields say whether url, fileName and label
+     * were present, and an absent field becomes null. For example, seenFields 5 keeps url and label
+     * and leaves fileName null.
      */
-    public Shortcuts(int i, String str, String str2, String str3) {
-        if ((i & 0) != 0) {
-            da.b2_2.e(i, 0, ShortcutsSerializer.INSTANCE.a());
+    public Shortcuts(int seenFields, String url, String fileName, String label) {
+        if ((seenFields & 0) != 0) {
+            da.b2_2.e(seenFields, 0, ShortcutsSerializer.INSTANCE.a());
             throw null;
         }
-        if ((i & 1) == 0) {
+        if ((seenFields & 1) == 0) {
             this.url = null;
         } else {
-            this.url = str;
+            this.url = url;
         }
-        if ((i & 2) == 0) {
+        if ((seenFields & 2) == 0) {
             this.fileName = null;
         } else {
-            this.fileName = str2;
+            this.fileName = fileName;
         }
-        if ((i & 4) == 0) {
+        if ((seenFields & 4) == 0) {
             this.label = null;
         } else {
-            this.label = str3;
+            this.label = label;
         }
     }
 
@@ -136,32 +136,32 @@ public final class Shortcuts {
             zc.s0_2 desc = descriptor;
             yc.a_2 composite = decoder.i(desc);
             composite.m();
-            boolean z = true;
+            boolean reading = true;
             int mask = 0;
-            String str = null;
-            String str2 = null;
-            String str3 = null;
-            while (z) {
-                int f = composite.f(desc);
-                if (f == -1) {
-                    z = false;
-                } else if (f == 0) {
-                    str = (String) composite.o(desc, 0, zc.d1_2.a, str);
+            String url = null;
+            String fileName = null;
+            String label = null;
+            while (reading) {
+                int index = composite.f(desc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    url = composite.o(desc, 0, zc.d1_2.a, url);
                     mask |= 1;
-                } else if (f == 1) {
-                    str2 = (String) composite.o(desc, 1, zc.d1_2.a, str2);
+                } else if (index == 1) {
+                    fileName = composite.o(desc, 1, zc.d1_2.a, fileName);
                     mask |= 2;
-                } else if (f == 2) {
-                    str3 = (String) composite.o(desc, 2, zc.d1_2.a, str3);
+                } else if (index == 2) {
+                    label = composite.o(desc, 2, zc.d1_2.a, label);
                     mask |= 4;
                 } else {
-                    throw new vc.e_2(f);
+                    throw new vc.e_2(index);
                 }
             }
             // The composite is ended only after the loop has seen -1 and before the object is
             // built.
             composite.L(desc);
-            return new Shortcuts(mask, str, str2, str3);
+            return new Shortcuts(mask, url, fileName, label);
         }
     }
 
