@@ -16,11 +16,11 @@ public final class UrlClickListener implements View.OnClickListener {
         ButtonData buttonData = this.button;
         ButtonHost owner = this.owner;
         bc.k_2.e(owner, "this$0");
-        String str = buttonData.url;
+        String url = buttonData.url;
         // A button without a url does nothing on click. Otherwise the url goes unchanged to the
         // owner's handler.
-        if (str != null) {
-            owner.urlHandler.openUrl(str);
+        if (url != null) {
+            owner.urlHandler.openUrl(url);
         }
     }
 }

@@ -30,10 +30,10 @@ public final class ErrorScreenContent extends l_2 implements p_2 {
     }
 
     @Override
-    public Object N(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
+    public Object N(Object composerArg, Object changedArg) {
+        h_2 composer = (h_2) composerArg;
         // Skips the body when the change flags and the composer allow it.
-        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.C()) {
+        if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.C()) {
             composer.e();
         } else {
             if (this.errorState.getValue() != null) {
