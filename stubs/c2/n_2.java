@@ -4,10 +4,9 @@ package c2;
 public final class n_2 {
     // The content step that applies modifier to the node being made.
     public static ac.q_2<b1.x1_2<e2.g_2>, b1.h_2, Integer, ob.v_2> a(m1.f_2 modifier) {
-        i1.b_2 content = (updater, composer, changed) -> {
-            modifier.a(((b1.x1_2) updater).a.b.peek());
+        return (updater, composer, changed) -> {
+            modifier.a(updater.a.b.peek());
             return ob.v_2.a;
         };
-        return content;
     }
 }

@@ -1,10 +1,7 @@
 package mlkit;
 
-import java.util.Spliterator;
-
 // An unmodifiable list over the first count slots of an array.
 public final class FixedList<E> extends IndexedList<E> {
-    public static final int FLAGS = Spliterator.IMMUTABLE | Spliterator.ORDERED;
     public final Object[] items;
     public final int count;
 

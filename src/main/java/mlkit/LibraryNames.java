@@ -9,7 +9,6 @@ public final class LibraryNames {
     static {
         // These two names are copied into slots 6 and 7 below.
         String[] extraNames = {"play-services-mlkit-image-labeling", "play-services-mlkit-text-recognition"};
-        int flags = FixedList.FLAGS;
         Object[] names = new Object[8];
         names[0] = "common";
         names[1] = "vision-common";

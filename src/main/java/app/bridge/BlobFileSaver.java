@@ -9,8 +9,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
 
-import tb.a_2;
-
 @ub.e_2(
     c = "com.evrodex.FileDownloading$downloadBlobFile$2",
     f = "FileDownloading.kt",
@@ -29,7 +27,6 @@ public final class BlobFileSaver extends ub.i_2 implements ac.p_2 {
 
     @Override
     public final Object N(Object scopeArg, Object continuationArg) {
-        lc.b0_2 scope = (lc.b0_2) scopeArg;
         sb.d_2 continuation = (sb.d_2) continuationArg;
         BlobFileSaver saver = new BlobFileSaver(this.fileNameRef, this.data, continuation);
         ob.v_2 unit = ob.v_2.a;
@@ -44,7 +41,6 @@ public final class BlobFileSaver extends ub.i_2 implements ac.p_2 {
 
     @Override
     public final Object j(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
         ob.j_2.b(result);
 
         // Writes the blob bytes into the public Downloads folder.
@@ -55,7 +51,7 @@ public final class BlobFileSaver extends ub.i_2 implements ac.p_2 {
             File target = resolveInDownloads(this.fileNameRef.i);
             // On API 26+ uses Files.newOutputStream, older devices use FileOutputStream. Both
             // overwrite an existing file of the same name.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 stream = Files.newOutputStream(target.toPath());
                 bc.k_2.b(stream);
             } else {

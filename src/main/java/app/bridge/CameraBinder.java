@@ -5,7 +5,6 @@ import android.util.Log;
 import com.evrodex.BarcodeScannerMainActivity;
 
 import java.util.Objects;
-import java.util.concurrent.Future;
 
 import ka.a_2;
 
@@ -30,21 +29,14 @@ public final class CameraBinder implements Runnable {
 
     @Override
     public final void run() {
-        BarcodeScannerMainActivity owner = this.activity;
-        Future providerFuture = this.future;
-        v.q_2 first = this.preview;
-        v.m1_2 second = this.imageAnalysis;
-        v.u0_2 third = this.imageCapture;
-        v.g0_2 fourth = this.cameraSelector;
-        BarcodeScannerMainActivity current = BarcodeScannerMainActivity.instance;
-        Objects.requireNonNull(owner);
+        Objects.requireNonNull(this.activity);
 
         // get() blocks the running thread until the future completes. Any exception is logged and
         // run returns normally; an interruption is kept on the thread.
         try {
-            androidx.camera.lifecycle.b_2 provider = (androidx.camera.lifecycle.b_2) providerFuture.get();
+            androidx.camera.lifecycle.b_2 provider = (androidx.camera.lifecycle.b_2) this.future.get();
             provider.b();
-            provider.a(owner, first, second, third, fourth);
+            provider.a(this.activity, this.preview, this.imageAnalysis, this.imageCapture, this.cameraSelector);
         } catch (Exception e) {
             if (e instanceof InterruptedException) {
                 Thread.currentThread().interrupt();

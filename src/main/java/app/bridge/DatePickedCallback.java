@@ -24,11 +24,11 @@ public final class DatePickedCallback implements DatePickerDialog.OnDateSetListe
             Calendar calendar = this.calendar;
             ac.l_2 callback = this.callback;
             bc.k_2.e(callback, "$callback");
-            // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. Hour and minute keep their
-            // earlier values, so the timestamp includes them. The month in "date" counts from 1.
-            calendar.set(1, year);
-            calendar.set(2, month);
-            calendar.set(5, day);
+            // Hour and minute keep their earlier values, so the timestamp includes them. The month
+            // in "date" counts from 1.
+            calendar.set(Calendar.YEAR, year);
+            calendar.set(Calendar.MONTH, month);
+            calendar.set(Calendar.DAY_OF_MONTH, day);
             JSONObject json = new JSONObject();
             json.put("success", true);
             json.put("type", "DATE_TIME_PICKER");

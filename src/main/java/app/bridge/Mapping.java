@@ -132,7 +132,6 @@ public final class Mapping {
     public Mapping(int seenFields, String link, String type) {
         // seenFields & 0 is always 0, so this branch never runs and no field is required.
         if ((seenFields & 0) != 0) {
-            MappingSerializer serializer = MappingSerializer.INSTANCE;
             da.b2_2.e(seenFields, 0, MappingSerializer.descriptor);
             throw null;
         } else {

@@ -141,7 +141,6 @@ public final class NoInternetData {
     public NoInternetData(int seenFields, String bgColor, List pages, List actionButtons) {
         // seenFields & 0 is always 0, so this branch never runs and no field is required.
         if ((seenFields & 0) != 0) {
-            NoInternetDataSerializer serializer = NoInternetDataSerializer.INSTANCE;
             da.b2_2.e(seenFields, 0, NoInternetDataSerializer.descriptor);
             throw null;
         } else {

@@ -35,7 +35,6 @@ public final class NoInternetScreenKt {
         // must be a valid colour such as "#RRGGBB".
         m1.f_2 rootModifier = androidx.lifecycle.g0_2.f(q0.l0_2.d(),
                 r1.r_2.b(Color.parseColor(noInternetData.bgColor)), r1.z_2.a);
-        a_2 arrangement = a_2.a;
         a_2.k_3 rootArrangement = a_2.f;
         m1.b_2.a_2 rootAlignment = m1.a_2.a_3.i;
         composer.f(-483455358);
@@ -72,13 +71,9 @@ public final class NoInternetScreenKt {
         da.f0_2.h(composer, viewConfiguration, setViewConfiguration);
         composer.i();
         b1.x1_2 updater = new b1.x1_2<>(composer);
-        Integer zero = 0;
-        ((i1.b_2) (Object) content).M(updater, composer, zero);
+        content.M(updater, composer, 0);
         composer.f(2058660585);
         m1.f_2 fillModifier = q0.l0_2.d();
-        if ((1.0F > 0.0 ? 1 : 0) == 0) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
-        }
         m1.f_2 weightedModifier = fillModifier.c0(new q0.r_2(true));
         composer.f(-483455358);
         c2.z_2 columnMeasurePolicy = q0.l_2.a(a_2.d, m1.a_2.a_3.h, composer);
@@ -104,8 +99,7 @@ public final class NoInternetScreenKt {
         da.f0_2.h(composer, columnViewConfiguration, setViewConfiguration);
         composer.i();
         b1.x1_2 columnUpdater = new b1.x1_2<>(composer);
-        Integer columnZero = 0;
-        ((i1.b_2) (Object) columnContent).M(columnUpdater, composer, columnZero);
+        columnContent.M(columnUpdater, composer, 0);
         composer.f(2058660585);
         List<Page> pages = noInternetData.pages;
         Page firstPage;
@@ -160,8 +154,7 @@ public final class NoInternetScreenKt {
         da.f0_2.h(composer, boxViewConfiguration, setViewConfiguration);
         composer.i();
         b1.x1_2 boxUpdater = new b1.x1_2<>(composer);
-        Integer boxZero = 0;
-        ((i1.b_2) (Object) boxContent).M(boxUpdater, composer, boxZero);
+        boxContent.M(boxUpdater, composer, 0);
         composer.f(2058660585);
         List<ActionButton> actionButtons = noInternetData.actionButtons;
         // The f call before the if and the F call after it run even when actionButtons is null, so
@@ -217,13 +210,11 @@ public final class NoInternetScreenKt {
         // screen height in dp
         int screenHeight = (int) (Resources.getSystem().getDisplayMetrics().heightPixels
                 / Resources.getSystem().getDisplayMetrics().density);
-        Integer zero = 0;
         // Multiply before dividing to limit integer truncation. 5 * 799 / 100 = 39, while 5 * (799
         // / 100) would give 35. A null percent means no padding.
         int topPadding = topPaddingPercent != null ? topPaddingPercent.intValue() * screenHeight / 100 : 0;
         m1.f_2 columnModifier = androidx.activity.p_2.l(m1.f_2.a_2.i, topPadding, 0.0F, 0.0F, 13);
         m1.b_2.a_2 columnAlignment = m1.a_2.a_3.i;
-        a_2 arrangement = a_2.a;
         a_2.j_2 columnArrangement = a_2.d;
         composer.f(-483455358);
         c2.z_2 measurePolicy = q0.l_2.a(columnArrangement, columnAlignment, composer);
@@ -251,7 +242,7 @@ public final class NoInternetScreenKt {
         da.f0_2.h(composer, viewConfiguration, e2.g_2.a_2.g);
         composer.i();
         b1.x1_2 updater = new b1.x1_2<>(composer);
-        ((i1.b_2) (Object) content).M(updater, composer, zero);
+        content.M(updater, composer, 0);
         composer.f(2058660585);
         composer.f(-79089568);
         for (PageElement element : elements) {
@@ -290,9 +281,6 @@ public final class NoInternetScreenKt {
                 // and is not "".
                 if ((image != null && !jc.k_2.k0(image) ? 0 : 1) == 0 && !bc.k_2.a(element.image, "")) {
                     m1.f_2 imageModifier = m1.f_2.a_2.i;
-                    if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
-                    }
                     q0.r_2 weight = new q0.r_2(true);
                     imageModifier.c0(weight);
                     composer.f(733328855);
@@ -321,7 +309,7 @@ public final class NoInternetScreenKt {
                     da.f0_2.h(composer, boxViewConfiguration, e2.g_2.a_2.g);
                     composer.i();
                     b1.x1_2 boxUpdater = new b1.x1_2<>(composer);
-                    ((i1.b_2) (Object) boxContent).M(boxUpdater, composer, zero);
+                    boxContent.M(boxUpdater, composer, 0);
                     composer.f(2058660585);
                     p5.l_2.a(d.b_2.a("file:///android_asset/", element.image),
                             androidx.activity.p_2.k(q0.l0_2.e(imageModifier), 10, 0), c2.f_2.a_2.b, composer);

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,11 +13,11 @@ public final class OpenUrlContract extends a_2 {
         String url = (String) input;
         bc.k_2.e(context, "context");
         bc.k_2.e(url, "input");
-        return new Intent("android.intent.action.VIEW", Uri.parse(url));
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
     }
 
     @Override
     public final Object c(int resultCode, Intent intent) {
-        return resultCode == -1 ? 1 : 0;
+        return resultCode == Activity.RESULT_OK ? 1 : 0;
     }
 }

@@ -28,12 +28,9 @@ public final class SettingsSetter implements ac.l_2 {
             case 1:
                 MainActivity.pageState = (PageState) obj;
                 return null;
-            case 2: {
-                String str = (String) obj;
-                int flag = MainActivity.Companion.flag;
-                MainActivity.lastMessage = str;
+            case 2:
+                MainActivity.lastMessage = (String) obj;
                 return ob.v_2.a;
-            }
             // Records the JSON, then logs it in the page console on the UI thread, because the web
             // view has to be driven from that thread.
             case 3: {

@@ -28,18 +28,17 @@ public final class ShortcutUpdater {
         bc.k_2.e(context, "context");
         this.context = context;
         // Dynamic shortcuts need API 25.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             List<Shortcuts> shortcuts = MainActivity.appConfig.appShortcuts;
             // A non-null list replaces every dynamic shortcut, and an empty list leaves none. A
             // null list removes any existing ones.
             if (shortcuts != null) {
                 String assetName;
                 ArrayList<ShortcutInfo> shortcutInfos = new ArrayList<>();
-                Object service = context.getSystemService(ShortcutManager.class);
-                bc.k_2.d(service, "getSystemService(...)");
-                ShortcutManager manager = (ShortcutManager) service;
+                ShortcutManager manager = context.getSystemService(ShortcutManager.class);
+                bc.k_2.d(manager, "getSystemService(...)");
 
-                for (Shortcuts shortcut : MainActivity.appConfig.appShortcuts) {
+                for (Shortcuts shortcut : shortcuts) {
                     // The label serves as the shortcut id and both labels, so entries with the
                     // same label share an id. A null label becomes the text "null".
                     ShortcutInfo.Builder builder = (new ShortcutInfo
@@ -67,17 +66,16 @@ public final class ShortcutUpdater {
                     ShortcutInfo info = builder
                         .setIntent((new Intent(context, MainActivity.class))
                         .putExtra("openURL", String.valueOf(shortcut.url))
-                        .setAction("android.intent.action.VIEW"))
+                        .setAction(Intent.ACTION_VIEW))
                         .build();
                     bc.k_2.d(info, "build(...)");
                     shortcutInfos.add(info);
                 }
 
                 manager.setDynamicShortcuts(shortcutInfos);
-            } else if (shortcuts == null) {
-                Object service = context.getSystemService(ShortcutManager.class);
-                bc.k_2.d(service, "getSystemService(...)");
-                ShortcutManager manager = (ShortcutManager) service;
+            } else {
+                ShortcutManager manager = context.getSystemService(ShortcutManager.class);
+                bc.k_2.d(manager, "getSystemService(...)");
                 Collection<ShortcutInfo> dynamicShortcuts = manager.getDynamicShortcuts();
                 bc.k_2.d(dynamicShortcuts, "getDynamicShortcuts(...)");
                 // removeAllDynamicShortcuts is called only when some exist.

@@ -30,9 +30,9 @@ public final class TimePickedCallback implements TimePickerDialog.OnTimeSetListe
     public void onTimeSet(TimePicker timePicker, int hour, int minute) {
         try {
             Calendar calendar = this.calendar;
-            // Fields 11 and 12 are HOUR_OF_DAY and MINUTE; the date was set by the first step.
-            calendar.set(11, hour);
-            calendar.set(12, minute);
+            // The date was set by the first step.
+            calendar.set(Calendar.HOUR_OF_DAY, hour);
+            calendar.set(Calendar.MINUTE, minute);
             JSONObject json = new JSONObject();
             json.put("success", true);
             json.put("type", "DATE_TIME_PICKER");

@@ -29,13 +29,12 @@ public final class TimePickerLauncher implements DatePickerDialog.OnDateSetListe
         ac.l_2 callback = this.callback;
         bc.k_2.e(owner, "this$0");
         bc.k_2.e(callback, "$callback");
-        calendar.set(1, year);
-        calendar.set(2, month);
-        calendar.set(5, day);
-        // Fields 11 and 12 are HOUR_OF_DAY and MINUTE. The false argument to the dialog selects a
-        // 12-hour clock.
-        int hour = calendar.get(11);
-        int minute = calendar.get(12);
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month);
+        calendar.set(Calendar.DAY_OF_MONTH, day);
+        // The false argument to the dialog selects a 12-hour clock.
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
+        int minute = calendar.get(Calendar.MINUTE);
         new TimePickerDialog(owner.activity, R.style.DatePickerStyle, new TimePickedCallback(calendar, callback, year, month, day), hour, minute, false).show();
     }
 }

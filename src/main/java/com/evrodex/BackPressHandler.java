@@ -5,7 +5,6 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import androidx.activity.i_2;
-import androidx.appcompat.widget.o_2;
 
 import b1.x0_2;
 
@@ -38,7 +37,6 @@ public final class BackPressHandler extends l_2 implements ac.a_2 {
             MainActivity.failedUrl = "";
             MainActivity.webView.reload();
         } else {
-            int state = o_2.c;
             // The first press sets the flag and shows a short toast; a second press before the
             // delayed reset exits the app.
             if (this.doubleBackFlag.getValue().booleanValue()) {
@@ -46,11 +44,10 @@ public final class BackPressHandler extends l_2 implements ac.a_2 {
                 MainActivity.exitApp();
             }
             this.doubleBackFlag.setValue(Boolean.TRUE);
-            Toast.makeText(this.activity, "Press again to exit", 0).show();
+            Toast.makeText(this.activity, "Press again to exit", Toast.LENGTH_SHORT).show();
             Handler handler = new Handler(Looper.getMainLooper());
-            x0_2<Boolean> flag = this.doubleBackFlag;
             // Resets the double-back flag after two seconds.
-            handler.postDelayed(new i_2(flag, 10), 2000L);
+            handler.postDelayed(new i_2(this.doubleBackFlag, 10), 2000L);
         }
         return v_2.a;
     }

@@ -19,7 +19,6 @@ public final class ErrorRetryAction extends l_2 implements ac.l_2 {
 
     @Override
     public final Object Q(Object obj) {
-        String text = (String) obj;
         ErrorHandlerActivity activity = this.activity;
         if (NetworkUtil.isOnline(activity)) {
             // redirectFinished makes the reload and load happen once per activity, while the

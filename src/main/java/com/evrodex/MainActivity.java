@@ -37,7 +37,6 @@ import java.util.Scanner;
  * shortcut's URL, once the splash has faded out.
  */
 public final class MainActivity extends Activity {
-    public static final Companion Companion = new Companion();
     public static WebView webView;
     public static AppConfig appConfig;
     public static String failedUrl = "";
@@ -48,14 +47,6 @@ public final class MainActivity extends Activity {
     public static String lastMessage;
     public static PageState pageState;
     public SmsReceiver smsReceiver;
-
-    public static final class Companion {
-        public int flag;
-    }
-
-    public static final class TouchState {
-        public static int mode;
-    }
 
     // Closes the app's task.
     public static final void exitApp() {
