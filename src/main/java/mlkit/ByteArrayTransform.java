@@ -1,11 +1,11 @@
 package mlkit;
 
-import transport.PayloadTransformer;
+import com.google.android.datatransport.Transformer;
 
 /**
  * Passes payloads through as byte arrays.
  */
-public final class ByteArrayTransform implements PayloadTransformer {
+public final class ByteArrayTransform implements Transformer {
     public static final ByteArrayTransform INSTANCE = new ByteArrayTransform();
 
     @Override

@@ -1,13 +1,13 @@
 package mlkit;
 
-import transport.EventPriority;
+import com.google.android.datatransport.Priority;
 
 // How log events are sent: format 0 is JSON, any other protobuf.
 public final class LoggingConfig {
     public final int format;
-    public final EventPriority priority;
+    public final Priority priority;
 
-    public LoggingConfig(int format, EventPriority priority) {
+    public LoggingConfig(int format, Priority priority) {
         this.format = format;
         this.priority = priority;
     }
@@ -16,7 +16,7 @@ public final class LoggingConfig {
         return this.format;
     }
 
-    public EventPriority getPriority() {
+    public Priority getPriority() {
         return this.priority;
     }
 }

@@ -1,13 +1,13 @@
 package mlkit;
 
-import transport.EventPriority;
+import com.google.android.datatransport.Priority;
 
 // Maps priority ordinals to the branches of PrioritizedModelClient.createPrioritizedBytes.
 public final class SwitchMapHolder {
     /**
-     * Indexed by EventPriority ordinal. Entries left at 0 fall to the default branch.
+     * Indexed by Priority ordinal. Entries left at 0 fall to the default branch.
      */
-    public static final int[] PRIORITY_CASES = new int[EventPriority.values().length];
+    public static final int[] PRIORITY_CASES = new int[Priority.values().length];
 
     static {
         try {

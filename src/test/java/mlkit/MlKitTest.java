@@ -2,11 +2,16 @@ package mlkit;
 
 import static org.junit.Assert.*;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 import com.singoslot88.singoslot88.R;
 
 import java.nio.charset.StandardCharsets;
@@ -20,9 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import transport.EventPriority;
-import transport.EventTransport;
-import transport.TransportEvent;
 
 @RunWith(RobolectricTestRunner.class)
 public class MlKitTest {
@@ -94,24 +96,49 @@ public class MlKitTest {
         assertSame(owner, view.getTag(R.id.view_tree_view_model_store_owner));
     }
 
-    private static TransportEvent<Object> send(int format, EventPriority priority, String expectedEncoding) {
-        PrioritizedModelClient client = new PrioritizedModelClient(RuntimeEnvironment.getApplication(), new LoggingConfig(format, priority));
-        client.schedule(new LogEventPayload("{\"a\":1}", new byte[] {8, 1}));
-        EventTransport transport = (EventTransport) (format == 0 ? client.primaryClient : client.fallbackClient).get();
-        assertEquals(expectedEncoding, transport.encoding);
-        assertEquals(1, transport.sent.size());
-        return transport.sent.get(0);
+    // What the log transport runtime has persisted, oldest first: each event's encoding, payload
+    // and priority, read from its SQLite event store (none until the runtime has made it).
+    private static List<Object[]> stored() {
+        String path = RuntimeEnvironment.getApplication().getDatabasePath("com.google.android.datatransport.events").getPath();
+        List<Object[]> rows = new ArrayList<>();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
+                Cursor c = db.rawQuery("SELECT e.payload_encoding, e.payload, t.priority FROM events e"
+                        + " JOIN transport_contexts t ON t._id = e.context_id ORDER BY e._id", null)) {
+            while (c.moveToNext()) {
+                rows.add(new Object[] {c.getString(0), c.getBlob(1), PriorityMapping.valueOf(c.getInt(2))});
+            }
+        } catch (SQLiteException notYet) {
+        }
+        return rows;
+    }
+
+    // Schedules one payload and returns the event the runtime stored for it. The runtime persists
+    // on its own executor thread, so this waits (up to 5 s) for the new row.
+    private static Object[] send(int format, Priority priority) throws InterruptedException {
+        int before = stored().size();
+        new PrioritizedModelClient(RuntimeEnvironment.getApplication(), new LoggingConfig(format, priority))
+                .schedule(new LogEventPayload("{\"a\":1}", new byte[] {8, 1}));
+        for (int i = 0; i < 100 && stored().size() == before; i++) {
+            Thread.sleep(50);
+        }
+        List<Object[]> rows = stored();
+        assertEquals(before + 1, rows.size());
+        return rows.get(before);
     }
 
     @Test
-    public void scheduleSendsByFormatWithPriority() {
-        TransportEvent<Object> json = send(0, EventPriority.HIGHEST, "json");
-        assertArrayEquals("{\"a\":1}".getBytes(StandardCharsets.UTF_8), (byte[]) json.getPayload());
-        assertEquals(EventPriority.HIGHEST, json.getPriority());
-        TransportEvent<Object> proto = send(1, EventPriority.VERY_LOW, "proto");
-        assertArrayEquals(new byte[] {8, 1}, (byte[]) proto.getPayload());
-        assertEquals(EventPriority.VERY_LOW, proto.getPriority());
-        assertEquals(EventPriority.DEFAULT, send(0, EventPriority.DEFAULT, "json").getPriority());
+    public void scheduleSendsByFormatWithPriority() throws InterruptedException {
+        Object[] json = send(0, Priority.HIGHEST);
+        assertEquals("json", json[0]);
+        assertArrayEquals("{\"a\":1}".getBytes(StandardCharsets.UTF_8), (byte[]) json[1]);
+        assertEquals(Priority.HIGHEST, json[2]);
+        Object[] proto = send(1, Priority.VERY_LOW);
+        assertEquals("proto", proto[0]);
+        assertArrayEquals(new byte[] {8, 1}, (byte[]) proto[1]);
+        assertEquals(Priority.VERY_LOW, proto[2]);
+        Object[] plain = send(0, Priority.DEFAULT);
+        assertEquals("json", plain[0]);
+        assertEquals(Priority.DEFAULT, plain[2]);
     }
 
     @Test

@@ -1,6 +1,0 @@
-// Stand-in for the log transport's destinations.
-package destination;
-
-public enum Destinations {
-    DEFAULT
-}
