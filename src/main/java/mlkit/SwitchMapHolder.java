@@ -11,13 +11,13 @@ public final class SwitchMapHolder {
 
     static {
         try {
-            PRIORITY_CASES[2] = 1;
+            PRIORITY_CASES[Priority.HIGHEST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PRIORITY_CASES[1] = 2;
+            PRIORITY_CASES[Priority.VERY_LOW.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PRIORITY_CASES[0] = 3;
+            PRIORITY_CASES[Priority.DEFAULT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
     }
 }
