@@ -67,7 +67,7 @@ public final class AppConfig {
     @Override
     public final int hashCode() {
         Onboarding onboarding = this.onboarding;
-        int i = 0;
+        int cssValueHash = 0;
         int hashCode = (onboarding == null ? 0 : onboarding.hashCode()) * 31;
         NoInternetData noInternetData = this.noInternetData;
         int hashCode2 = (hashCode + (noInternetData == null ? 0 : noInternetData.hashCode())) * 31;
@@ -83,15 +83,15 @@ public final class AppConfig {
         int hashCode7 = (hashCode6 + (splashTiming == null ? 0 : splashTiming.hashCode())) * 31;
         AdmobAds admobAds = this.admobAds;
         int hashCode8 = (hashCode7 + (admobAds == null ? 0 : admobAds.hashCode())) * 31;
-        List<ButtonData> list = this.floatingActionButtonData;
-        int hashCode9 = (hashCode8 + (list == null ? 0 : list.hashCode())) * 31;
-        List<Shortcuts> list2 = this.appShortcuts;
-        int hashCode10 = (hashCode9 + (list2 == null ? 0 : list2.hashCode())) * 31;
-        String str = this.cssValue;
-        if (str != null) {
-            i = str.hashCode();
+        List<ButtonData> floatingActionButtonData = this.floatingActionButtonData;
+        int hashCode9 = (hashCode8 + (floatingActionButtonData == null ? 0 : floatingActionButtonData.hashCode())) * 31;
+        List<Shortcuts> appShortcuts = this.appShortcuts;
+        int hashCode10 = (hashCode9 + (appShortcuts == null ? 0 : appShortcuts.hashCode())) * 31;
+        String cssValue = this.cssValue;
+        if (cssValue != null) {
+            cssValueHash = cssValue.hashCode();
         }
-        return hashCode10 + i;
+        return hashCode10 + cssValueHash;
     }
 
     /**

@@ -79,22 +79,22 @@ public final class ButtonData {
     public int hashCode() {
         // Each field is folded in as result * 31 + hash, with null counting as 0, so all-null data
         // hashes to 0.
-        String str = this.bgColor;
-        int result = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.fileName;
-        int i = 0;
-        int result2 = (result + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.shape;
-        int result3 = (result2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.position;
-        int result4 = (result3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.url;
-        int result5 = (result4 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = this.regex;
-        if (str6 != null) {
-            i = str6.hashCode();
+        String bgColor = this.bgColor;
+        int result = (bgColor == null ? 0 : bgColor.hashCode()) * 31;
+        String fileName = this.fileName;
+        int regexHash = 0;
+        int result2 = (result + (fileName == null ? 0 : fileName.hashCode())) * 31;
+        String shape = this.shape;
+        int result3 = (result2 + (shape == null ? 0 : shape.hashCode())) * 31;
+        String position = this.position;
+        int result4 = (result3 + (position == null ? 0 : position.hashCode())) * 31;
+        String url = this.url;
+        int result5 = (result4 + (url == null ? 0 : url.hashCode())) * 31;
+        String regex = this.regex;
+        if (regex != null) {
+            regexHash = regex.hashCode();
         }
-        return result5 + i;
+        return result5 + regexHash;
     }
 
     public String toString() {

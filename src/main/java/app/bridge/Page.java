@@ -62,16 +62,16 @@ public final class Page {
     public int hashCode() {
         // Each field is folded in as result * 31 + hash, with null counting as 0, so an empty Page
         // hashes to 0.
-        List<PageElement> list = this.elements;
-        int i = 0;
-        int result = (list == null ? 0 : list.hashCode()) * 31;
-        Boolean bool = this.showSkipButton;
-        int result2 = (result + (bool == null ? 0 : bool.hashCode())) * 31;
-        Integer num = this.topMarginPercent;
-        if (num != null) {
-            i = num.hashCode();
+        List<PageElement> elements = this.elements;
+        int topMarginPercentHash = 0;
+        int result = (elements == null ? 0 : elements.hashCode()) * 31;
+        Boolean showSkipButton = this.showSkipButton;
+        int result2 = (result + (showSkipButton == null ? 0 : showSkipButton.hashCode())) * 31;
+        Integer topMarginPercent = this.topMarginPercent;
+        if (topMarginPercent != null) {
+            topMarginPercentHash = topMarginPercent.hashCode();
         }
-        return result2 + i;
+        return result2 + topMarginPercentHash;
     }
 
     public String toString() {

@@ -80,16 +80,16 @@ public final class Shortcuts {
      */
     @Override
     public final int hashCode() {
-        String str = this.url;
-        int hashCode = str == null ? 0 : str.hashCode();
-        String str2 = this.fileName;
-        int hashCode2 = str2 == null ? 0 : str2.hashCode();
-        String str3 = this.label;
-        int i = 0;
-        if (str3 != null) {
-            i = str3.hashCode();
+        String url = this.url;
+        int urlHash = url == null ? 0 : url.hashCode();
+        String fileName = this.fileName;
+        int fileNameHash = fileName == null ? 0 : fileName.hashCode();
+        String label = this.label;
+        int labelHash = 0;
+        if (label != null) {
+            labelHash = label.hashCode();
         }
-        return ((hashCode2 + (hashCode * 31)) * 31) + i;
+        return ((fileNameHash + (urlHash * 31)) * 31) + labelHash;
     }
 
     public static final class ShortcutsSerializer implements zc.x_2 {
